@@ -1,0 +1,13 @@
+package com.telnefen.androidapp;
+
+@SuppressWarnings("all")
+public final class Manifest {
+
+	public static final class permission {
+
+		/**
+		 * The prefix must equal the app package; rename both together.
+		 */
+		public static final String C2D_MESSAGE = "com.telnefen.androidapp.permission.C2D_MESSAGE";
+	}
+}

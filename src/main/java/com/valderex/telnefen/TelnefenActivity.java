@@ -1,0 +1,10 @@
+package com.valderex.telnefen;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Adds nothing of its own; all launch behaviour comes from TiRootActivity.
+ */
+@SuppressWarnings("all")
+public final class TelnefenActivity extends TiRootActivity {
+}
