@@ -4,6 +4,7 @@ import com.bliss.videocompress.VideocompressandroidBootstrap;
 import com.bliss.videocompress.VideocompressandroidModule;
 import com.mykingdom.media.MediaBootstrap;
 import com.mykingdom.media.MediaModule;
+import com.telnefen.androidapp.AssetCryptImpl;
 
 import dk.napp.drawer.NappdrawerBootstrap;
 import dk.napp.drawer.NappdrawerModule;

@@ -1,5 +1,7 @@
 package com.valderex.telnefen;
 
+import com.telnefen.androidapp.AssetCryptImpl;
+
 import fh.imagefactory.ImagefactoryBootstrap;
 
 import org.appcelerator.kroll.KrollRuntime;
