@@ -40,15 +40,13 @@ public final class TelnefenAppInfo implements ITiAppInfo {
 		 	return "appicon.png"; 
 		}
 		public boolean isAnalyticsEnabled() {
-		 	// Parsing a literal always gives the same result, so these flags never change at
-		 	// runtime.
-		 	return Boolean.parseBoolean("true"); 
+		 	return true; 
 		}
 		public String getGUID() {
 		 	return "YOUR_APP_GUID"; 
 		}
 		public boolean isFullscreen() {
-		 	return Boolean.parseBoolean("false"); 
+		 	return false; 
 		}
 
 	public String getBuildType() {
