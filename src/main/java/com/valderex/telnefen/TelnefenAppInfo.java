@@ -82,4 +82,4 @@ public final class TelnefenAppInfo implements ITiAppInfo
     public String getBuildType() {
         return "";
     }
-};
+}
